@@ -20,8 +20,8 @@ import java.util.Set;
  *
  */
 
-public class SoldeLin_2
-    extends MWComponentInstance<SoldeLin_2>
+public class SoldeLin
+    extends MWComponentInstance<SoldeLin>
 {
     private static final Set<Disposable> sInstances = new HashSet<Disposable>();
         
@@ -35,7 +35,7 @@ public class SoldeLin_2
      *     during the function's execution
      *
      */
-    public SoldeLin_2()
+    public SoldeLin()
         throws MWException
     {
         this(SoldeLinMCRFactory.newInstance());
@@ -64,7 +64,7 @@ public class SoldeLin_2
      *     function's execution
      *
      */
-     public SoldeLin_2(String pathToComponent)
+     public SoldeLin(String pathToComponent)
         throws MWException
     {
         this(SoldeLinMCRFactory.newInstance(getPathToComponentOptions(pathToComponent)));
@@ -81,7 +81,7 @@ public class SoldeLin_2
      *     function's execution
      *
      */
-    public SoldeLin_2(MWComponentOptions options)
+    public SoldeLin(MWComponentOptions options)
         throws MWException
     {
         this(SoldeLinMCRFactory.newInstance(options));
@@ -90,12 +90,12 @@ public class SoldeLin_2
     
     
     // Constructor is private
-    private SoldeLin_2(MWMCR mcr)
+    private SoldeLin(MWMCR mcr)
         throws MWException
     {
         super(mcr);
         // add this to sInstances
-        synchronized(SoldeLin_2.class) {
+        synchronized(SoldeLin.class) {
             sInstances.add(this);
         }
     }
@@ -110,7 +110,7 @@ public class SoldeLin_2
         try {
             super.dispose();
         } finally {
-            synchronized(SoldeLin_2.class) {
+            synchronized(SoldeLin.class) {
                 sInstances.remove(this);
             }
         }
@@ -132,11 +132,11 @@ public class SoldeLin_2
     }
     
     /**
-     * Disposes of all SoldeLin_2 instances.
+     * Disposes of all SoldeLin instances.
      */
     public static void disposeAllInstances()
     {
-        synchronized(SoldeLin_2.class) {
+        synchronized(SoldeLin.class) {
             for (Disposable i : sInstances) {
                 i.dispose();
             }
