@@ -137,7 +137,7 @@ public class SoldeLin
     public static void disposeAllInstances()
     {
         synchronized(SoldeLin.class) {
-            for (Disposable i : sInstances) {
+            for (Disposable i : sInstances.toArray(new Disposable[0])) {
                 i.dispose();
             }
             sInstances.clear();
