@@ -3,6 +3,7 @@ package SoldeLin;
 import com.mathworks.toolbox.javabuilder.MWComponentOptions;
 import com.mathworks.toolbox.javabuilder.MWCtfExtractLocation;
 import com.mathworks.toolbox.javabuilder.MWException;
+import com.mathworks.toolbox.javabuilder.remoting.RemoteProxy;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -12,6 +13,7 @@ import java.io.InputStream;
 import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.rmi.RemoteException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -58,6 +60,11 @@ class SoldeLinTest
         return 252 * mean(x) - RF;
     }
 
+    private static double sharpe()
+    {
+        return excess(DATA) / (Math.sqrt(cov(DATA, DATA)) * Math.sqrt(252));
+    }
+
     private static double value(Object output)
     {
         return ((double[][]) output)[0][0];
@@ -80,7 +87,7 @@ class SoldeLinTest
     @Test
     void calSharpe() throws MWException
     {
-        assertEquals(excess(DATA) / (Math.sqrt(cov(DATA, DATA)) * Math.sqrt(252)), value(soldeLin.calSharpe(1, DATA, RF)[0]), 1e-12);
+        assertEquals(sharpe(), value(soldeLin.calSharpe(1, DATA, RF)[0]), 1e-12);
     }
 
     @Test
@@ -181,5 +188,18 @@ class SoldeLinTest
     {
         MWException tooMany = assertThrows(MWException.class, () -> soldeLin.calSharpe(1, DATA, RF, RF));
         assertTrue(tooMany.getMessage().contains("too many inputs"), tooMany.getMessage());
+    }
+
+    @Test
+    void remoteUseThroughSoldeLinRemote() throws Exception
+    {
+        SoldeLinRemote remote = RemoteProxy.newProxyFor(soldeLin, SoldeLinRemote.class);
+        try {
+            assertEquals(sharpe(), value(remote.calSharpe(1, DATA, RF)[0]), 1e-12);
+            RemoteException tooMany = assertThrows(RemoteException.class, () -> remote.calSharpe(1, DATA, RF, RF));
+            assertTrue(tooMany.getMessage().contains("too many inputs"), tooMany.getMessage());
+        } finally {
+            remote.dispose();
+        }
     }
 }
