@@ -55,13 +55,9 @@ public class MWMCR
     public void invoke(List lhs, List rhs, MWFunctionSignature signature)
         throws MWException
     {
-        StringJoiner args = new StringJoiner(", ");
-        for (Object value : rhs) {
-            args.add(literal(value));
-        }
         int nargout = lhs.size();
         // each output on a line of its own: rows, columns, then the values row by row
-        String output = octave("out = cell(1, " + nargout + "); [out{:}] = " + signature.fName + "(" + args + ");"
+        String output = octave("out = cell(1, " + nargout + "); [out{:}] = " + call(signature, rhs) + ";"
             + " for k = 1:" + nargout + ", fprintf('%d %d', size(out{k})); fprintf(' %.17g', out{k}.'); fprintf('\\n'); end");
         String[] lines = output.split("\n");
         for (int k = 0; k < nargout; k++) {
@@ -79,16 +75,23 @@ public class MWMCR
     public void runMain(MWFunctionSignature signature, String[] args)
         throws MWException
     {
-        StringJoiner call = new StringJoiner(", ", signature.fName + "(", ")");
-        for (String arg : args) {
-            call.add(literal(arg));
-        }
-        System.out.print(octave(call.toString()));
+        System.out.print(octave(call(signature, Arrays.asList(args))));
     }
 
     public void dispose()
     {
         fDisposed = true;
+    }
+
+    /** The function's call on the inputs, written in MATLAB */
+    private static String call(MWFunctionSignature signature, List<?> rhs)
+        throws MWException
+    {
+        StringJoiner call = new StringJoiner(", ", signature.fName + "(", ")");
+        for (Object value : rhs) {
+            call.add(literal(value));
+        }
+        return call.toString();
     }
 
     private static String literal(Object value)
