@@ -74,7 +74,7 @@ public class SoldeLin
      * Constructor allows the user to provide a special
      * set of component options.
      *
-     * @param options A {@link componentOptions componentOptions} controlling the behavior
+     * @param options A {@link MWComponentOptions MWComponentOptions} controlling the behavior
      * of CTF archive extraction/loading and classloader construction.
      *
      * @exception MWException An error has occurred during the
