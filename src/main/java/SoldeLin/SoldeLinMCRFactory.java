@@ -17,7 +17,7 @@ import com.mathworks.toolbox.javabuilder.internal.MWMCR;
  * The MWMCR instance can then be used to instantiate your MATLAB
  * object (i.e. your mlx function wrapped in an MATLAB object.)
  *
- * @see com.mathworks.toolbox.javabuilder.MWMCR MWMCR
+ * @see com.mathworks.toolbox.javabuilder.internal.MWMCR MWMCR
  * @see Class#getClassLoader Class.getClassLoader
  * @see ClassLoader ClassLoader
  * @see java.net.URLClassLoader java.net.URLClassLoader
